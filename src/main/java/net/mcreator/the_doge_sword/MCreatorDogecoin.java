@@ -1,7 +1,5 @@
 package net.mcreator.the_doge_sword;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,7 +28,7 @@ public class MCreatorDogecoin extends Elementsthe_doge_sword.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier defers construction until the item registry event runs.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

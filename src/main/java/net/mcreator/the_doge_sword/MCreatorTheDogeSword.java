@@ -1,7 +1,5 @@
 package net.mcreator.the_doge_sword;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -17,6 +15,6 @@ public class MCreatorTheDogeSword extends Elementsthe_doge_sword.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemSword(Item.ToolMaterial.IRON).setRegistryName("the_doge_sword"));
+		elements.items.add(() -> new ItemSword(Item.ToolMaterial.IRON).setRegistryName("the_doge_sword"));
 	}
 }
