@@ -18,7 +18,7 @@ public class MCreatorDogecoin extends Elementsthe_doge_sword.ModElement {
 	 * only afterwards.
 	 */
 	@GameRegistry.ObjectHolder("the_doge_sword:dogecoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDogecoin(Elementsthe_doge_sword instance) {
 		// Second argument is this element's sort id.
@@ -35,7 +35,7 @@ public class MCreatorDogecoin extends Elementsthe_doge_sword.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the "inventory" variant of the dogecoin model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_doge_sword:dogecoin", "inventory"));
 	}
 

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsthe_doge_sword.ModElement.Tag
 public class MCreatorTheDogeSword extends Elementsthe_doge_sword.ModElement {
 	@GameRegistry.ObjectHolder("the_doge_sword:the_doge_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTheDogeSword(Elementsthe_doge_sword instance) {
 		super(instance, 1);

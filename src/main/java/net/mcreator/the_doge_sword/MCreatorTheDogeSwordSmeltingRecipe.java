@@ -14,7 +14,7 @@ public class MCreatorTheDogeSwordSmeltingRecipe extends Elementsthe_doge_sword.M
 	public void init(FMLInitializationEvent event) {
 		// Smelting one doge sword yields two dogecoins and 5 experience; both holders must be
 		// populated before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTheDogeSword.block, 1),
-				new ItemStack(MCreatorDogecoin.block, 2), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTheDogeSword.item, 1),
+				new ItemStack(MCreatorDogecoin.item, 2), 5F);
 	}
 }

@@ -28,7 +28,7 @@ public class Elementsthe_doge_swordTest {
 		mod.init(null);
 		mod.postInit(null);
 		mod.serverLoad(null);
-		assert MCreatorDogecoin.block.field_77777_bU == 64;
+		assert MCreatorDogecoin.item.field_77777_bU == 64;
 		assert GameRegistry.smelting.equals("1 the_doge_sword -> 2 dogecoin, 5.0 xp\n") : GameRegistry.smelting;
 		assert OBJLoader.INSTANCE.contains("the_doge_sword");
 		System.out.println("1 passed, 0 failed");
