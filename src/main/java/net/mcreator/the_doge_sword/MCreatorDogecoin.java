@@ -63,7 +63,7 @@ public class MCreatorDogecoin extends Elementsthe_doge_sword.ModElement {
 		/**
 		 * Speed multiplier 1F means no mining bonus on any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
